@@ -1,0 +1,28 @@
+package net.mcreator.prehistoricadventures.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DeinotheriumQuandoLentitaMuoreProcedure {
+	/**
+	 * Drops one fresh copy of the matching FEET item, not the equipped stack. It uses the entity's
+	 * x and z with the caller's y. Nothing is spawned unless the level is a ServerLevel.
+	 */
+	public static void execute(LevelAccessor world, double y, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42450_) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), y, entity.m_20189_(), new ItemStack(Items.f_42450_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}

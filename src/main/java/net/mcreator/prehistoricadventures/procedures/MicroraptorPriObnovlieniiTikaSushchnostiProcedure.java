@@ -1,0 +1,17 @@
+package net.mcreator.prehistoricadventures.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MicroraptorPriObnovlieniiTikaSushchnostiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Reapplied every tick on the server only, with a 60-tick duration, so the effect never
+		// lapses while the entity lives.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
+	}
+}
