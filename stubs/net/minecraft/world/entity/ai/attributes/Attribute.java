@@ -1,0 +1,24 @@
+// Plain stand-in for Minecraft's Attribute, written from the mod's calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public Attribute m_22084_(boolean syncable) {
+		return this;
+	}
+
+	public double m_6740_(double value) {
+		return value;
+	}
+}
