@@ -1,9 +1,11 @@
 // Plain stand-in for Minecraft's EntityType, written from the mod's calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> new Player(level), MobCategory.MISC, 0.6f, 1.8f);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;

@@ -2,16 +2,25 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -19,6 +28,17 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return isClientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -30,15 +50,22 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/** Ticks each entity still in the level, then fires the Forge living tick for a living one. */
+	/**
+	 * Ticks each entity still in the level, then fires the Forge living tick for a living one; a player's tick is framed by the
+	 * player tick's START and END.
+	 */
 	public void tickEntities() {
 		entities.removeIf(Entity::m_213877_);
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.m_213877_())
 				continue;
+			if (entity instanceof Player player)
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			entity.m_8119_();
 			if (entity instanceof LivingEntity living)
 				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
+			if (entity instanceof Player player)
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		entities.removeIf(Entity::m_213877_);
 	}
