@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.util.RandomSource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,6 +23,12 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Particle> particles = new ArrayList<>();
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+
+	/** A particle the level was asked to show, where and how fast. */
+	public record Particle(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -37,8 +45,22 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return false;
 		blocks.put(pos, state);
+		if (!isClientSide)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	public List<Particle> getParticles() {
+		return particles;
 	}
 
 	public boolean m_7967_(Entity entity) {

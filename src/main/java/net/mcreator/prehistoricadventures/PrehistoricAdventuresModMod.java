@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModBlocks;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModMobEffects;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModSounds;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +31,7 @@ public class PrehistoricAdventuresModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PrehistoricAdventuresModModSounds.REGISTRY.register(bus);
+		PrehistoricAdventuresModModBlocks.REGISTRY.register(bus);
 		PrehistoricAdventuresModModMobEffects.REGISTRY.register(bus);
 	}
 

@@ -3,9 +3,10 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.extensions.IForgeBlock;
 
-public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState(this);
+public class Block extends BlockBehaviour implements IForgeBlock {
+	private BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -13,5 +14,9 @@ public class Block extends BlockBehaviour {
 
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	protected final void m_49959_(BlockState state) {
+		defaultState = state;
 	}
 }

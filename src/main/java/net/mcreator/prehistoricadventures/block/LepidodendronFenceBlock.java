@@ -1,0 +1,13 @@
+package net.mcreator.prehistoricadventures.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LepidodendronFenceBlock extends FenceBlock {
+	public LepidodendronFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+			.m_60918_(SoundType.f_56736_)
+			.m_60913_(2.0F, 3.0F));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.prehistoricadventures.block;
+
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PrehistoricBasaltStairsBlock extends StairBlock {
+	public PrehistoricBasaltStairsBlock() {
+		super(() -> PrehistoricAdventuresModModBlocks.PREHISTORIC_BASALT.get().m_49966_(), BlockBehaviour.Properties.m_284310_()
+			.m_60918_(SoundType.f_56743_)
+			.m_60913_(2.0F, 8.0F)
+			.m_60999_());
+	}
+}

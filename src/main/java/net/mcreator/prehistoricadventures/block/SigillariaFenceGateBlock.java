@@ -1,0 +1,14 @@
+package net.mcreator.prehistoricadventures.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class SigillariaFenceGateBlock extends FenceGateBlock {
+	public SigillariaFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+			.m_60918_(SoundType.f_56736_)
+			.m_60913_(2.0F, 3.0F), WoodType.f_61830_);
+	}
+}

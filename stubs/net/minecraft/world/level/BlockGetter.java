@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's BlockGetter, written from the mod's calls: what holds block states by position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}
