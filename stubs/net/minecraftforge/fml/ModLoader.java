@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -29,7 +31,7 @@ public class ModLoader {
 
 	/**
 	 * Loads the mod of the package once: constructs its @Mod class, registers its event bus subscribers, fires registration, common
-	 * setup, attribute creation and modification.
+	 * setup, attribute creation and modification, then the client's layer definitions.
 	 */
 	public static synchronized void load(String modPackage) {
 		if (loaded)
@@ -54,6 +56,9 @@ public class ModLoader {
 		setup.runWork();
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		Minecraft.m_91087_().getEntityModels().load(layers.definitions());
 	}
 
 	private static void construct(Class<?> type) {

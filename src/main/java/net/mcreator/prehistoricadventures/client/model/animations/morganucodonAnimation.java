@@ -1,0 +1,11 @@
+package net.mcreator.prehistoricadventures.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: the keyframes are missing, so each animation is a looping second with no channels.
+ */
+public class morganucodonAnimation {
+	public static final AnimationDefinition sit_animation = AnimationDefinition.Builder.m_232275_(1.0f).m_232274_().m_232282_();
+	public static final AnimationDefinition walk_animation = AnimationDefinition.Builder.m_232275_(1.0f).m_232274_().m_232282_();
+}

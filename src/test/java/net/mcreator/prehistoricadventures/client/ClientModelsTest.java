@@ -1,0 +1,79 @@
+package net.mcreator.prehistoricadventures.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.prehistoricadventures.client.model.Modeldimetrodon;
+import net.mcreator.prehistoricadventures.client.model.Modelupgraded_dinosaur_bone_helmet;
+import net.mcreator.prehistoricadventures.client.model.animations.dimetrodonAnimation;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.fml.ModLoader;
+
+class ClientModelsTest {
+	static EntityModelSet models;
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load("net.mcreator.prehistoricadventures");
+		models = Minecraft.m_91087_().getEntityModels();
+	}
+
+	/** Runs the idle animation from a state started at tick 0, at the given tick, as a renderer's animator does. */
+	static void idleAt(ModelPart root, float ageInTicks) {
+		AnimationState state = new AnimationState();
+		state.m_216982_(0);
+		new HierarchicalModel<Entity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(state, dimetrodonAnimation.idle_animation, ageInTicks, 1f);
+			}
+		}.m_6973_(null, 0, 0, ageInTicks, 0, 0);
+	}
+
+	@Test
+	void clientLoadingRegistersTheLayerDefinitions() {
+		assertEquals(33, models.layers().size());
+		assertThrows(IllegalArgumentException.class,
+				() -> models.m_171103_(new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("prehistoric_adventures_mod", "unknown"), "main")));
+	}
+
+	@Test
+	void dimetrodonIdleTurnsTheNeckAndLoops() {
+		ModelPart root = models.m_171103_(Modeldimetrodon.LAYER_LOCATION);
+		Modeldimetrodon<Entity> model = new Modeldimetrodon<>(root);
+		idleAt(root, 40);
+		assertEquals(Math.toRadians(2.5), model.neck.f_104203_, 1e-6);
+		assertEquals(-1, model.body.f_104201_ - 16, 1e-6);
+		idleAt(root, 20);
+		assertEquals(Math.toRadians(1.25), model.neck.f_104203_, 1e-6);
+		idleAt(root, 120);
+		assertEquals(Math.toRadians(2.5), model.neck.f_104203_, 1e-6);
+	}
+
+	@Test
+	void partsTheModelLacksAreSkipped() {
+		ModelPart root = models.m_171103_(Modelupgraded_dinosaur_bone_helmet.LAYER_LOCATION);
+		Modelupgraded_dinosaur_bone_helmet<Entity> helmet = new Modelupgraded_dinosaur_bone_helmet<>(root);
+		float headPitch = helmet.Head.f_104203_;
+		float jawPitch = helmet.jaw.f_104203_;
+		idleAt(root, 40);
+		assertEquals(headPitch, helmet.Head.f_104203_);
+		assertEquals(jawPitch + Math.toRadians(12.5), helmet.jaw.f_104203_, 1e-6);
+	}
+}
