@@ -19,7 +19,7 @@ public class KeyframeAnimations {
 		if (definition.looping())
 			seconds %= definition.lengthInSeconds();
 		for (Map.Entry<String, List<AnimationChannel>> bone : definition.boneAnimations().entrySet()) {
-			ModelPart part = model.descendant(bone.getKey()).orElse(null);
+			ModelPart part = model.getAnyDescendantWithName(bone.getKey()).orElse(null);
 			if (part == null)
 				continue;
 			for (AnimationChannel channel : bone.getValue()) {

@@ -21,7 +21,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	/** The part of that name under the root, or the root itself for "root". */
-	public Optional<ModelPart> descendant(String name) {
+	public Optional<ModelPart> getAnyDescendantWithName(String name) {
 		if (name.equals("root"))
 			return Optional.of(m_142109_());
 		return m_142109_().m_171331_().filter(part -> part.hasChild(name)).findFirst().map(part -> part.m_171324_(name));
