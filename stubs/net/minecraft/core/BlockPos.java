@@ -16,6 +16,10 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public BlockPos m_7495_() {
+		return new BlockPos(x, y - 1, z);
+	}
+
 	public int m_123341_() {
 		return x;
 	}

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModAttributes;
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModEntities;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModMobEffects;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModSounds;
 import net.minecraft.resources.ResourceLocation;
@@ -31,6 +33,8 @@ public class PrehistoricAdventuresModMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PrehistoricAdventuresModModSounds.REGISTRY.register(bus);
 		PrehistoricAdventuresModModMobEffects.REGISTRY.register(bus);
+		PrehistoricAdventuresModModEntities.REGISTRY.register(bus);
+		PrehistoricAdventuresModModAttributes.REGISTRY.register(bus);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

@@ -1,0 +1,97 @@
+package net.mcreator.prehistoricadventures.entity;
+
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModEntities;
+import net.mcreator.prehistoricadventures.procedures.DeinotheriumAlHacerleClickDerechoProcedure;
+import net.mcreator.prehistoricadventures.procedures.DeinotheriumQuandoLentitaMuoreProcedure;
+import net.mcreator.prehistoricadventures.procedures.IfSittingProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DeinotheriumEntity extends TamableAnimal {
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public DeinotheriumEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PrehistoricAdventuresModModEntities.DEINOTHERIUM.get(), world);
+	}
+
+	public DeinotheriumEntity(EntityType<DeinotheriumEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState1.m_246184_(true, this.f_19797_);
+			this.animationState2.m_246184_(IfSittingProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DeinotheriumQuandoLentitaMuoreProcedure.execute(this.m_9236_(), this.m_20186_(), this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		// The untamed creature is tamed by whoever feeds it its food.
+		if (!this.m_21824_() && itemstack.m_41720_() == Items.f_42410_) {
+			itemstack.m_41774_(1);
+			this.m_21828_(sourceentity);
+			return InteractionResult.SUCCESS;
+		}
+		DeinotheriumAlHacerleClickDerechoProcedure.execute(this, sourceentity);
+		sourceentity.m_20329_(this);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistoric_adventures_mod:elephantine.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistoric_adventures_mod:elephantine.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("prehistoric_adventures_mod:elephantine.death"));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PrehistoricAdventuresModModEntities.DEINOTHERIUM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> !world.m_46859_(pos.m_7495_()));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 80);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.prehistoricadventures.entity;
+
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModEntities;
+import net.mcreator.prehistoricadventures.procedures.SwimmingProcedureProcedure;
+import net.mcreator.prehistoricadventures.procedures.TiktaalikPriObnovlieniiTikaSushchnostiProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.PlayMessages;
+
+public class TiktaalikEntity extends PathfinderMob {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public TiktaalikEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PrehistoricAdventuresModModEntities.TIKTAALIK.get(), world);
+	}
+
+	public TiktaalikEntity(EntityType<TiktaalikEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState1.m_246184_(SwimmingProcedureProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TiktaalikPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PrehistoricAdventuresModModEntities.TIKTAALIK.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> world.m_8055_(pos).m_60734_() == Blocks.f_49990_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
+		return builder;
+	}
+}
