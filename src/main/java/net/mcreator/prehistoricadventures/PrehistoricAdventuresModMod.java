@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModBlocks;
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModAttributes;
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModEntities;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModMobEffects;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModSounds;
 import net.minecraft.resources.ResourceLocation;
@@ -33,6 +35,8 @@ public class PrehistoricAdventuresModMod {
 		PrehistoricAdventuresModModSounds.REGISTRY.register(bus);
 		PrehistoricAdventuresModModBlocks.REGISTRY.register(bus);
 		PrehistoricAdventuresModModMobEffects.REGISTRY.register(bus);
+		PrehistoricAdventuresModModEntities.REGISTRY.register(bus);
+		PrehistoricAdventuresModModAttributes.REGISTRY.register(bus);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
