@@ -14,6 +14,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -31,7 +32,7 @@ public class ModLoader {
 
 	/**
 	 * Loads the mod of the package once: constructs its @Mod class, registers its event bus subscribers, fires registration, common
-	 * setup, attribute creation and modification, then the client's layer definitions.
+	 * setup, attribute creation and modification, then the client's key mappings, layer definitions and entity renderers.
 	 */
 	public static synchronized void load(String modPackage) {
 		if (loaded)
@@ -56,9 +57,13 @@ public class ModLoader {
 		setup.runWork();
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
+		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings()));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		Minecraft.m_91087_().getEntityModels().load(layers.definitions());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		Minecraft.m_91087_().loadRenderers(renderers.renderers());
 	}
 
 	private static void construct(Class<?> type) {

@@ -119,6 +119,11 @@ public abstract class Entity {
 		return level.m_8055_(BlockPos.m_274561_(x, y + m_20192_(), z)).m_60734_() == Blocks.f_49990_;
 	}
 
+	/** On the ground: the block just under the feet is not air (collision is not simulated). */
+	public boolean m_20096_() {
+		return !level.m_46859_(BlockPos.m_274561_(x, y - 0.2, z));
+	}
+
 	public float m_20192_() {
 		return type.m_20679_() * 0.85f;
 	}

@@ -83,6 +83,11 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
+	/** The render scale; the creatures here are all grown. */
+	public float m_6134_() {
+		return 1.0F;
+	}
+
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}

@@ -5,12 +5,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModBlocks;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModAttributes;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModEntities;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModMobEffects;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModSounds;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -18,6 +22,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -37,6 +42,14 @@ public class PrehistoricAdventuresModMod {
 		PrehistoricAdventuresModModMobEffects.REGISTRY.register(bus);
 		PrehistoricAdventuresModModEntities.REGISTRY.register(bus);
 		PrehistoricAdventuresModModAttributes.REGISTRY.register(bus);
+	}
+
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
