@@ -8,12 +8,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ToolActions;
 
-public class AxeItem extends Item {
-	private final Tier tier;
-
+public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
+		super(tier, properties);
 	}
 
 	/** Sets the block's axe-stripped state where it has one; otherwise passes. */

@@ -1,7 +1,9 @@
 // Plain stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -31,5 +33,10 @@ public final class ItemStack {
 
 	public void m_41774_(int decrement) {
 		count -= decrement;
+	}
+
+	/** The entity has finished using (eating) this stack. */
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
 	}
 }

@@ -14,4 +14,5 @@ public class Items {
 	public static final Item f_42620_ = new Item(new Item.Properties());
 	public static final Item f_42697_ = new Item(new Item.Properties());
 	public static final Item f_42733_ = new Item(new Item.Properties());
+	public static final Item f_42574_ = new Item(new Item.Properties());
 }

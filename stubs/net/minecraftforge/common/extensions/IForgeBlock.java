@@ -3,7 +3,10 @@ package net.minecraftforge.common.extensions;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ToolAction;
 
@@ -12,5 +15,10 @@ public interface IForgeBlock {
 	@Nullable
 	default BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) {
 		return null;
+	}
+
+	/** Whether the player breaking the block gets its drops; a block with a harvest condition overrides this. */
+	default boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
+		return true;
 	}
 }

@@ -9,8 +9,10 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModBlocks;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModAttributes;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModEntities;
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModItems;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModMobEffects;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModSounds;
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -34,9 +36,11 @@ public class PrehistoricAdventuresModMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PrehistoricAdventuresModModSounds.REGISTRY.register(bus);
 		PrehistoricAdventuresModModBlocks.REGISTRY.register(bus);
+		PrehistoricAdventuresModModItems.REGISTRY.register(bus);
 		PrehistoricAdventuresModModMobEffects.REGISTRY.register(bus);
 		PrehistoricAdventuresModModEntities.REGISTRY.register(bus);
 		PrehistoricAdventuresModModAttributes.REGISTRY.register(bus);
+		PrehistoricAdventuresModModTabs.REGISTRY.register(bus);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.prehistoricadventures.block.StrippedSigillariaWoodBlock;
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -19,8 +20,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -83,8 +82,7 @@ class BlocksTest {
 	@Test
 	void axeStripsEachLogAndWoodKeepingTheAxisButNotPlanks() {
 		ServerLevel level = new ServerLevel();
-		AxeItem axe = new AxeItem(new Tier() {
-		}, 6, -3.1F, new Item.Properties());
+		AxeItem axe = (AxeItem) PrehistoricAdventuresModModItems.TUSK_WOODCUTTER.get();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Map<RegistryObject<Block>, RegistryObject<Block>> stripped = Map.of(LEPIDODENDRON_LOG, STRIPPED_LEPIDODENDRON_LOG, LEPIDODENDRON_WOOD, STRIPPED_LEPIDODENDRON_WOOD,
 				SIGILLARIA_LOG, STRIPPED_SIGILLARIA_LOG, SIGILLARIA_WOOD, STRIPPED_SIGILLARIA_WOOD);

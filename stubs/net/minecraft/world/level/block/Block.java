@@ -34,9 +34,11 @@ public class Block extends BlockBehaviour implements IForgeBlock, ItemLike {
 		return STATE_IDS.indexOf(state);
 	}
 
-	/** The block's own item, made when first asked for. */
+	/** The block's own item: its BlockItem, else one made when first asked for. */
 	@Override
 	public Item m_5456_() {
+		if (Item.f_41373_.containsKey(this))
+			return Item.f_41373_.get(this);
 		if (item == null)
 			item = new Item(new Item.Properties());
 		return item;

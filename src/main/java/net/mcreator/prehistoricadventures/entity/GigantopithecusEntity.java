@@ -1,8 +1,11 @@
 package net.mcreator.prehistoricadventures.entity;
 
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModEntities;
+import net.mcreator.prehistoricadventures.procedures.GigantopithecusAlHacerleClickDerechoProcedure;
+import net.mcreator.prehistoricadventures.procedures.GigantopithecusQuandoLentitaMuoreProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -37,6 +40,12 @@ public class GigantopithecusEntity extends TamableAnimal {
 	}
 
 	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GigantopithecusQuandoLentitaMuoreProcedure.execute(this.m_9236_(), this.m_20186_(), this);
+	}
+
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		if (!this.m_21824_() && itemstack.m_41720_() == Items.f_42575_) {
@@ -44,7 +53,8 @@ public class GigantopithecusEntity extends TamableAnimal {
 			this.m_21828_(sourceentity);
 			return InteractionResult.SUCCESS;
 		}
-		return super.m_6071_(sourceentity, hand);
+		GigantopithecusAlHacerleClickDerechoProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity, itemstack);
+		return InteractionResult.SUCCESS;
 	}
 
 	public static void init() {

@@ -1,9 +1,11 @@
 package net.mcreator.prehistoricadventures.entity;
 
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModEntities;
+import net.mcreator.prehistoricadventures.procedures.MorganucodonCollarQuandoLentitaMuoreProcedure;
 import net.mcreator.prehistoricadventures.procedures.IfSittingProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -35,6 +37,12 @@ public class MorganucodonEntity extends TamableAnimal {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState1.m_246184_(IfSittingProcedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MorganucodonCollarQuandoLentitaMuoreProcedure.execute(this.m_9236_(), this.m_20186_(), this);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.prehistoricadventures.entity;
 
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModEntities;
+import net.mcreator.prehistoricadventures.procedures.WolfHareeaterAlHacerleClickDerechoProcedure;
 import net.mcreator.prehistoricadventures.procedures.IfSittingProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -47,7 +48,8 @@ public class WolfHareeaterEntity extends TamableAnimal {
 			this.m_21828_(sourceentity);
 			return InteractionResult.SUCCESS;
 		}
-		return super.m_6071_(sourceentity, hand);
+		WolfHareeaterAlHacerleClickDerechoProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+		return InteractionResult.SUCCESS;
 	}
 
 	public static void init() {
