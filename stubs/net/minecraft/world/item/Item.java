@@ -33,10 +33,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
