@@ -12,8 +12,10 @@ import java.util.function.Supplier;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModBlocks;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModAttributes;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModEntities;
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModItems;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModMobEffects;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModSounds;
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,9 +41,11 @@ public class PrehistoricAdventuresModMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PrehistoricAdventuresModModSounds.REGISTRY.register(bus);
 		PrehistoricAdventuresModModBlocks.REGISTRY.register(bus);
+		PrehistoricAdventuresModModItems.REGISTRY.register(bus);
 		PrehistoricAdventuresModModMobEffects.REGISTRY.register(bus);
 		PrehistoricAdventuresModModEntities.REGISTRY.register(bus);
 		PrehistoricAdventuresModModAttributes.REGISTRY.register(bus);
+		PrehistoricAdventuresModModTabs.REGISTRY.register(bus);
 	}
 
 	private static int messageID = 0;
