@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -14,17 +15,18 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.prehistoricadventures.client.model.Modeldimetrodon;
-import net.mcreator.prehistoricadventures.client.renderer.*;
+import net.mcreator.prehistoricadventures.client.renderer.DimetrodonRenderer;
 import net.mcreator.prehistoricadventures.entity.DimetrodonEntity;
 import net.mcreator.prehistoricadventures.entity.TullimonstrumEntity;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModAttributes;
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
@@ -33,38 +35,6 @@ class RenderersTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load("net.mcreator.prehistoricadventures");
-		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
-		event.registerEntityRenderer(TYRANNOSAURUS_REX.get(), TyrannosaurusRexRenderer::new);
-		event.registerEntityRenderer(DUNKLEOSTEUS.get(), DunkleosteusRenderer::new);
-		event.registerEntityRenderer(CEPHALASPIS.get(), CephalaspisRenderer::new);
-		event.registerEntityRenderer(ARCHOSAURUS.get(), ArchosaurusRenderer::new);
-		event.registerEntityRenderer(PROTOROSAURUS.get(), ProtorosaurusRenderer::new);
-		event.registerEntityRenderer(BABY_PROTOROSAURUS.get(), BabyProtorosaurusRenderer::new);
-		event.registerEntityRenderer(BABY_DUNKLEOSTEUS.get(), BabyDunkleosteusRenderer::new);
-		event.registerEntityRenderer(HAIKOUICHTHYS.get(), HaikouichthysRenderer::new);
-		event.registerEntityRenderer(BATTLE_TYRANNOSAURUS.get(), BattleTyrannosaurusRenderer::new);
-		event.registerEntityRenderer(BATTLE_DUNKLEOSTEUS.get(), BattleDunkleosteusRenderer::new);
-		event.registerEntityRenderer(AQUA_PILLAGER_WATER_VERSION.get(), AquaPillagerWaterVersionRenderer::new);
-		event.registerEntityRenderer(AQUA_PILLAGER.get(), AquaPillagerRenderer::new);
-		event.registerEntityRenderer(XIPHACTINUS.get(), XiphactinusRenderer::new);
-		event.registerEntityRenderer(LYSTROSAURUS.get(), LystrosaurusRenderer::new);
-		event.registerEntityRenderer(DIMETRODON.get(), DimetrodonRenderer::new);
-		event.registerEntityRenderer(NOTHOSAURUS.get(), NothosaurusRenderer::new);
-		event.registerEntityRenderer(TIKTAALIK.get(), TiktaalikRenderer::new);
-		event.registerEntityRenderer(MEGANEURA.get(), MeganeuraRenderer::new);
-		event.registerEntityRenderer(HELICOPRION.get(), HelicoprionRenderer::new);
-		event.registerEntityRenderer(INFECTED_FISH.get(), InfectedFishRenderer::new);
-		event.registerEntityRenderer(ARANDASPIS.get(), ArandaspisRenderer::new);
-		event.registerEntityRenderer(INFECTED_FRY.get(), InfectedFryRenderer::new);
-		event.registerEntityRenderer(WOLF_HAREEATER.get(), WolfHareeaterRenderer::new);
-		event.registerEntityRenderer(PROAILURUS.get(), ProailurusRenderer::new);
-		event.registerEntityRenderer(MICRORAPTOR.get(), MicroraptorRenderer::new);
-		event.registerEntityRenderer(DEINOTHERIUM.get(), DeinotheriumRenderer::new);
-		event.registerEntityRenderer(PHORUSRHACOS.get(), PhorusrhacosRenderer::new);
-		event.registerEntityRenderer(ESTEMMENOSUCHUS.get(), EstemmenosuchusRenderer::new);
-		event.registerEntityRenderer(TULLIMONSTRUM.get(), TullimonstrumRenderer::new);
-		event.registerEntityRenderer(MEGALOCEROS.get(), MegalocerosRenderer::new);
-		Minecraft.m_91087_().loadRenderers(event.renderers());
 	}
 
 	static <T extends Entity> T onClient(EntityType<T> type, ClientLevel level) {
@@ -110,16 +80,17 @@ class RenderersTest {
 	}
 
 	@Test
-	void saddleLayersDrawOnlyOnSaddledMounts() {
+	void saddleArmourAndCollarLayersDrawOnlyWhenWorn() {
 		ClientLevel level = new ClientLevel();
-		for (EntityType<? extends LivingEntity> type : List.of(DEINOTHERIUM.get(), ESTEMMENOSUCHUS.get(), MEGALOCEROS.get())) {
-			LivingEntity mount = onClient(type, level);
-			mount.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42410_));
-			assertEquals(1, render(mount).size());
-			mount.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42450_));
-			List<String> textures = render(mount);
-			assertEquals(List.of(2, true), List.of(textures.size(), textures.get(1).contains("saddle")), type.toString());
-		}
+		Map<EntityType<? extends LivingEntity>, Item> worn = Map.of(DEINOTHERIUM.get(), Items.f_42450_, ESTEMMENOSUCHUS.get(), Items.f_42450_, MEGALOCEROS.get(), Items.f_42450_,
+				GIGANTOPITHECUS.get(), PrehistoricAdventuresModModItems.GIGANTOPITHECUS_ARMOR.get(), MORGANUCODON.get(), PrehistoricAdventuresModModItems.FIREFLY_COLLAR.get());
+		worn.forEach((type, item) -> {
+			LivingEntity creature = onClient(type, level);
+			creature.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42410_));
+			assertEquals(1, render(creature).size());
+			creature.m_8061_(EquipmentSlot.FEET, new ItemStack(item));
+			assertEquals(2, render(creature).size(), type.toString());
+		});
 	}
 
 	@Test
