@@ -8,14 +8,14 @@ import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
 public class PoseStack {
-	private final Deque<Pose> poses = new ArrayDeque<>();
+	private final Deque<Matrix4f> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.add(new Pose(new Matrix4f()));
+		poses.add(new Matrix4f());
 	}
 
 	public void m_85836_() {
-		poses.addLast(new Pose(new Matrix4f(poses.getLast().pose)));
+		poses.addLast(new Matrix4f(poses.getLast()));
 	}
 
 	public void m_85849_() {
@@ -23,30 +23,14 @@ public class PoseStack {
 	}
 
 	public void m_85837_(double x, double y, double z) {
-		poses.getLast().pose.translate((float) x, (float) y, (float) z);
+		poses.getLast().translate((float) x, (float) y, (float) z);
 	}
 
 	public void m_85841_(float x, float y, float z) {
-		poses.getLast().pose.scale(x, y, z);
+		poses.getLast().scale(x, y, z);
 	}
 
 	public void m_252781_(Quaternionf rotation) {
-		poses.getLast().pose.rotate(rotation);
-	}
-
-	public Pose m_85850_() {
-		return poses.getLast();
-	}
-
-	public static final class Pose {
-		private final Matrix4f pose;
-
-		Pose(Matrix4f pose) {
-			this.pose = pose;
-		}
-
-		public Matrix4f m_252922_() {
-			return pose;
-		}
+		poses.getLast().rotate(rotation);
 	}
 }
