@@ -9,8 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModBlocks;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModAttributes;
+import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModBlocks;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModEntities;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModItems;
 import net.mcreator.prehistoricadventures.init.PrehistoricAdventuresModModMobEffects;
