@@ -30,7 +30,7 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public EntityModelSet getEntityModels() {
+	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
 

@@ -60,7 +60,7 @@ public class ModLoader {
 		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings()));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
-		Minecraft.m_91087_().getEntityModels().load(layers.definitions());
+		Minecraft.m_91087_().m_167973_().load(layers.definitions());
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		Minecraft.m_91087_().loadRenderers(renderers.renderers());

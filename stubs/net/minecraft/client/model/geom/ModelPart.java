@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft's ModelPart, written from the mod's calls: a posed part with named children.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -24,7 +25,7 @@ public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.m_171419_(0, 0, 0);
 
-	public ModelPart(Map<String, ModelPart> children) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -74,5 +75,9 @@ public final class ModelPart {
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.m_85849_();
+	}
+
+	/** A box of the part; the drawing is dropped, so it holds nothing. */
+	public static final class Cube {
 	}
 }

@@ -46,7 +46,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return OverlayTexture.m_118093_(OverlayTexture.m_118088_(whiteOverlayProgress), OverlayTexture.m_118096_(false));
 	}
 
-	/** Turns, flips and scales the pose, sets the model up from the entity's walk and age, draws it with its texture, then each layer. */
+	/** Turns, flips and scales the pose, sets the model up from the entity's walk, age and head turn, draws it with its texture, then each layer. */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		poseStack.m_85836_();
@@ -58,10 +58,12 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		float limbSwing = entity.walkAnimation.position(partialTick);
 		float limbSwingAmount = Math.min(entity.walkAnimation.speed(partialTick), 1.0F);
 		float ageInTicks = entity.f_19797_ + partialTick;
-		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, 0, 0);
+		float netHeadYaw = entity.f_20885_ - entity.f_20883_;
+		float headPitch = entity.m_146909_();
+		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		f_115290_.m_7695_(poseStack, bufferSource.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : f_115291_)
-			layer.m_6494_(poseStack, bufferSource, packedLight, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, 0, 0);
+			layer.m_6494_(poseStack, bufferSource, packedLight, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, netHeadYaw, headPitch);
 		poseStack.m_85849_();
 	}
 }

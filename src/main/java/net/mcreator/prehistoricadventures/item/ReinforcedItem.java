@@ -68,13 +68,13 @@ public abstract class ReinforcedItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return new HumanoidModel<>(new ModelPart(Map.of("head", new Modelreiforsed_armor_helmet<>(Minecraft.m_91087_().getEntityModels().m_171103_(Modelreiforsed_armor_helmet.LAYER_LOCATION)).Head,
-							"hat", new ModelPart(Collections.emptyMap()),
-							"body", new ModelPart(Collections.emptyMap()),
-							"right_arm", new ModelPart(Collections.emptyMap()),
-							"left_arm", new ModelPart(Collections.emptyMap()),
-							"right_leg", new ModelPart(Collections.emptyMap()),
-							"left_leg", new ModelPart(Collections.emptyMap()))));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new Modelreiforsed_armor_helmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelreiforsed_armor_helmet.LAYER_LOCATION)).Head,
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}
 			});
 		}
@@ -90,13 +90,13 @@ public abstract class ReinforcedItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return new HumanoidModel<>(new ModelPart(Map.of("head", new ModelPart(Collections.emptyMap()),
-							"hat", new ModelPart(Collections.emptyMap()),
-							"body", new Modelreiforsed_armor_chestplate<>(Minecraft.m_91087_().getEntityModels().m_171103_(Modelreiforsed_armor_chestplate.LAYER_LOCATION)).Body,
-							"right_arm", new ModelPart(Collections.emptyMap()),
-							"left_arm", new ModelPart(Collections.emptyMap()),
-							"right_leg", new ModelPart(Collections.emptyMap()),
-							"left_leg", new ModelPart(Collections.emptyMap()))));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new Modelreiforsed_armor_chestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelreiforsed_armor_chestplate.LAYER_LOCATION)).Body,
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}
 			});
 		}

@@ -40,7 +40,7 @@ class ClientModelsTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load("net.mcreator.prehistoricadventures");
-		models = Minecraft.m_91087_().getEntityModels();
+		models = Minecraft.m_91087_().m_167973_();
 	}
 
 	/** Runs the idle animation from a state started at tick 0, at the given tick, as a renderer's animator does. */

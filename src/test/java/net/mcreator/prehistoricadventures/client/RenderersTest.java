@@ -80,6 +80,18 @@ class RenderersTest {
 	}
 
 	@Test
+	void dimetrodonLookingAsideAndDownTurnsItsHead() {
+		DimetrodonEntity dimetrodon = onClient(DIMETRODON.get(), new ClientLevel());
+		dimetrodon.m_5618_(10);
+		dimetrodon.m_5616_(40);
+		dimetrodon.m_146926_(15);
+		render(dimetrodon);
+		Modeldimetrodon<?> model = (Modeldimetrodon<?>) ((DimetrodonRenderer) Minecraft.m_91087_().getRenderer(dimetrodon)).m_7200_();
+		assertEquals(Math.toRadians(30), model.head.f_104204_, 1e-6);
+		assertEquals(Math.toRadians(15), model.head.f_104203_, 1e-6);
+	}
+
+	@Test
 	void saddleArmourAndCollarLayersDrawOnlyWhenWorn() {
 		ClientLevel level = new ClientLevel();
 		Map<EntityType<? extends LivingEntity>, Item> worn = Map.of(DEINOTHERIUM.get(), Items.f_42450_, ESTEMMENOSUCHUS.get(), Items.f_42450_, MEGALOCEROS.get(), Items.f_42450_,

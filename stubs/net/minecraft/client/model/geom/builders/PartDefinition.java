@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft's PartDefinition, written from the mod's calls: a part's pose and named children, baked into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,7 +25,7 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(baked);
+		ModelPart part = new ModelPart(Collections.emptyList(), baked);
 		part.setInitialPose(pose);
 		part.m_233569_();
 		return part;
