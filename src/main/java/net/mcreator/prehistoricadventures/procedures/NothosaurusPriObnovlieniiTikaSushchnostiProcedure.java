@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
@@ -41,18 +40,18 @@ public class NothosaurusPriObnovlieniiTikaSushchnostiProcedure {
 			// attribute. It is 4 while aggressive and 2 otherwise. An entity without the attribute
 			// reads as 0 and is left unchanged.
 			if (entity instanceof Mob _entity && _entity.m_5912_()) {
-				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get())
-						? _livEnt.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22115_()
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())
+						? _livEnt.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22115_()
 						: 0) != 4) {
-					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get()))
-						_livingEntity.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(4);
+					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+						_livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(4);
 				}
 			} else {
-				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get())
-						? _livEnt.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22115_()
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())
+						? _livEnt.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22115_()
 						: 0) != 2) {
-					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get()))
-						_entity.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(2);
+					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+						_entity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(2);
 				}
 				// The mob turns its eyes toward the target's feet position. The target is read
 				// again for each coordinate, so all three reads must see the same non-null value.

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
@@ -30,18 +29,18 @@ public class TiktaalikPriObnovlieniiTikaSushchnostiProcedure {
 				}
 			}
 			if (entity instanceof Mob _entity && _entity.m_5912_()) {
-				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get())
-						? _livEnt.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22115_()
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())
+						? _livEnt.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22115_()
 						: 0) != 8) {
-					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get()))
-						_livingEntity.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(8);
+					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+						_livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(8);
 				}
 			} else {
-				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get())
-						? _livEnt.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22115_()
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())
+						? _livEnt.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22115_()
 						: 0) != 4) {
-					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get()))
-						_entity.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(4);
+					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+						_entity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(4);
 				}
 				if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()));
