@@ -18,7 +18,7 @@ public class BabyDunkleosteusRenderer extends MobRenderer<BabyDunkleosteusEntity
 
 	@Override
 	protected void m_7546_(BabyDunkleosteusEntity entity, PoseStack poseStack, float partialTick) {
-		poseStack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

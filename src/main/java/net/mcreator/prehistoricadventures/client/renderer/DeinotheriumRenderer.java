@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class DeinotheriumRenderer extends MobRenderer<DeinotheriumEntity, Modeldeinotherium<DeinotheriumEntity>> {
 	public DeinotheriumRenderer(EntityRendererProvider.Context context) {
@@ -30,12 +29,6 @@ public class DeinotheriumRenderer extends MobRenderer<DeinotheriumEntity, Modeld
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DeinotheriumEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// The world and position values are read but the draw depends only on the entity
-				// check below.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DeinotheriumSaddleDisplayProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// No tint is applied (all four colour factors are 1.0), and the overlay
@@ -51,7 +44,7 @@ public class DeinotheriumRenderer extends MobRenderer<DeinotheriumEntity, Modeld
 	protected void m_7546_(DeinotheriumEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales uniformly by the entity's own scale value, so a smaller scale (for example 0.5)
 		// halves the model on all three axes.
-		poseStack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

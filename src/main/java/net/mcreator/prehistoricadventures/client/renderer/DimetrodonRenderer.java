@@ -22,7 +22,7 @@ public class DimetrodonRenderer extends MobRenderer<DimetrodonEntity, Modeldimet
 	protected void m_7546_(DimetrodonEntity entity, PoseStack poseStack, float partialTick) {
 		// Uniform scale taken from the entity, so a scale of 0.5 renders at half size on every
 		// axis.
-		poseStack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

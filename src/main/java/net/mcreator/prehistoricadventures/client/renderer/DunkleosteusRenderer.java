@@ -20,7 +20,7 @@ public class DunkleosteusRenderer extends MobRenderer<DunkleosteusEntity, Modeld
 	@Override
 	protected void m_7546_(DunkleosteusEntity entity, PoseStack poseStack, float partialTick) {
 		// Renders at the entity's own scale on all three axes, so a scale of 2 doubles the model.
-		poseStack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class EstemmenosuchusRenderer extends MobRenderer<EstemmenosuchusEntity, Modelestemmenosuchus<EstemmenosuchusEntity>> {
 	public EstemmenosuchusRenderer(EntityRendererProvider.Context context) {
@@ -29,12 +28,6 @@ public class EstemmenosuchusRenderer extends MobRenderer<EstemmenosuchusEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, EstemmenosuchusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// The world and position values are unused; only the check below decides whether
-				// the saddle is drawn.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The same saddle display check as the Deinotherium renderer is used, so both
 				// creatures show their saddle under the same condition.
 				if (DeinotheriumSaddleDisplayProcedure.execute(entity)) {
@@ -50,7 +43,7 @@ public class EstemmenosuchusRenderer extends MobRenderer<EstemmenosuchusEntity, 
 	@Override
 	protected void m_7546_(EstemmenosuchusEntity entity, PoseStack poseStack, float partialTick) {
 		// Uniform scale from the entity, applied before the model is drawn.
-		poseStack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

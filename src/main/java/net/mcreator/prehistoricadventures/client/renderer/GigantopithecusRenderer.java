@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class GigantopithecusRenderer extends MobRenderer<GigantopithecusEntity, Modelgigantopithecus<GigantopithecusEntity>> {
 	public GigantopithecusRenderer(EntityRendererProvider.Context context) {
@@ -29,11 +28,6 @@ public class GigantopithecusRenderer extends MobRenderer<GigantopithecusEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GigantopithecusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// The world and position values are read but not used in the draw.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GigantopithecusArmorDisplayProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The colour factors are all 1.0, so the armor texture is not tinted; the
@@ -47,7 +41,7 @@ public class GigantopithecusRenderer extends MobRenderer<GigantopithecusEntity, 
 	@Override
 	protected void m_7546_(GigantopithecusEntity entity, PoseStack poseStack, float partialTick) {
 		// Renders at the entity's own scale, the same factor on all three axes.
-		poseStack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

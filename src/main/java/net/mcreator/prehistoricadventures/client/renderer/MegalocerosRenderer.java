@@ -33,12 +33,6 @@ public class MegalocerosRenderer extends MobRenderer<MegalocerosEntity, Modelmeg
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MegalocerosEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These results are discarded; the calls only read the level and position and
-				// change nothing here.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// saddle overlay only drawn when the saddle procedure says so
 				if (DeinotheriumSaddleDisplayProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The renderer adds one extra layer that draws a collar texture over the same model when the
@@ -32,11 +31,6 @@ public class MorganucodonRenderer extends MobRenderer<MorganucodonEntity, Modelm
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MorganucodonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// These locals are not read by the check below, which takes only the entity.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The collar is drawn only when the procedure returns true; otherwise this layer
 				// emits nothing for the frame.
 				if (MorganucodonCollarDisplayProcedure.execute(entity)) {

@@ -27,18 +27,12 @@ import net.minecraft.resources.ResourceLocation;
 public class TullimonstrumRenderer extends MobRenderer<TullimonstrumEntity, Modeltullimonstrum<TullimonstrumEntity>> {
 	public TullimonstrumRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 passed to the super constructor is the shadow radius.
-		super(context, new AnimatedModel(context.m_174023_(Modeltullimonstrum.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(Modeltullimonstrum.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new RenderLayer<TullimonstrumEntity, Modeltullimonstrum<TullimonstrumEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("prehistoric_adventures_mod:textures/entities/red_tullimonstrum_texture.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TullimonstrumEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These four getters are called for their side effects only, and their results are
-				// discarded; the variant check below receives the entity alone.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The three variant layers are independent, so if more than one variant check is
 				// true for an entity, several textures are drawn over each other.
 				if (Variant1Procedure.execute(entity)) {
@@ -54,10 +48,6 @@ public class TullimonstrumRenderer extends MobRenderer<TullimonstrumEntity, Mode
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TullimonstrumEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Variant2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
@@ -69,10 +59,6 @@ public class TullimonstrumRenderer extends MobRenderer<TullimonstrumEntity, Mode
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TullimonstrumEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Variant3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);

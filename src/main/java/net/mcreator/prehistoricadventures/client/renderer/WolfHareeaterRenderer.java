@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WolfHareeaterRenderer extends MobRenderer<WolfHareeaterEntity, Modelwolf_hareeater<WolfHareeaterEntity>> {
 	public WolfHareeaterRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelwolf_hareeater.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(Modelwolf_hareeater.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

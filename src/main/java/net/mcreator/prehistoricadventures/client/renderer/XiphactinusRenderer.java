@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class XiphactinusRenderer extends MobRenderer<XiphactinusEntity, ModelXiphactinus<XiphactinusEntity>> {
 	public XiphactinusRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelXiphactinus.LAYER_LOCATION)), (float) 1.3);
+		super(context, new AnimatedModel(context.m_174023_(ModelXiphactinus.LAYER_LOCATION)), 1.3f);
 	}
 
 	@Override
