@@ -36,7 +36,7 @@ public class PrehistoricAdventuresModModAttributes {
 		List<EntityType<? extends LivingEntity>> modEntities = List.of(PrehistoricAdventuresModModEntities.TULLIMONSTRUM.get());
 		// Types without a default attribute supplier are filtered out, so the add call only ever
 		// runs for types that already have attributes registered.
-		modEntities.stream().filter(DefaultAttributes::m_22301_).map(t -> (EntityType<? extends LivingEntity>) t).collect(Collectors.toList())
+		modEntities.stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> {
 					event.add(entity, VARIANT.get());
 				});

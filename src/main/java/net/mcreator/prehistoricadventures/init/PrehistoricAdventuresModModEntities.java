@@ -205,10 +205,8 @@ public class PrehistoricAdventuresModModEntities {
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // The lambda is only a supplier, so each builder stays unbuilt until the entity-type
-        // registry fires, and m_20712_ then receives the same string used as the registry key. The
-        // cast back to EntityType<T> is unchecked. It holds only because the builder was declared
-        // with T.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        // registry fires, and m_20712_ then receives the same string used as the registry key.
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     /**
