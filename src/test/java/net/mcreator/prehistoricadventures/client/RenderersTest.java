@@ -75,7 +75,7 @@ class RenderersTest {
 		for (int i = 0; i < 41; i++)
 			level.tickEntities();
 		render(dimetrodon);
-		Modeldimetrodon<?> model = (Modeldimetrodon<?>) ((DimetrodonRenderer) Minecraft.m_91087_().getRenderer(dimetrodon)).m_7200_();
+		Modeldimetrodon<?> model = ((DimetrodonRenderer) Minecraft.m_91087_().getRenderer(dimetrodon)).m_7200_();
 		assertEquals(Math.toRadians(2.5), model.neck.f_104203_, 1e-6);
 	}
 
@@ -86,7 +86,7 @@ class RenderersTest {
 		dimetrodon.m_5616_(40);
 		dimetrodon.m_146926_(15);
 		render(dimetrodon);
-		Modeldimetrodon<?> model = (Modeldimetrodon<?>) ((DimetrodonRenderer) Minecraft.m_91087_().getRenderer(dimetrodon)).m_7200_();
+		Modeldimetrodon<?> model = ((DimetrodonRenderer) Minecraft.m_91087_().getRenderer(dimetrodon)).m_7200_();
 		assertEquals(Math.toRadians(30), model.head.f_104204_, 1e-6);
 		assertEquals(Math.toRadians(15), model.head.f_104203_, 1e-6);
 	}
