@@ -24,7 +24,7 @@ public class PrehistoricAdventuresModModAttributes {
 	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "prehistoric_adventures_mod");
 	/**
 	 * A ranged attribute whose value is clamped between 0 and 20 and starts at 0. The chained
-	 * m_22084_(true) call is kept as it stands.
+	 * m_22084_(true) call marks it as synced to clients.
 	 */
 	public static final RegistryObject<Attribute> VARIANT = REGISTRY.register("variant",
 			() -> new RangedAttribute("attribute.prehistoric_adventures_mod.variant", 0, 0, 20).m_22084_(true));

@@ -170,8 +170,7 @@ public class PrehistoricAdventuresModModItems {
     public static final RegistryObject<Item> MEGANEURA_SPAWN_EGG = REGISTRY.register("meganeura_spawn_egg", () -> new ForgeSpawnEggItem(PrehistoricAdventuresModModEntities.MEGANEURA, -8098304, -5533952, new Item.Properties()));
     public static final RegistryObject<Item> HELICOPRION_SPAWN_EGG = REGISTRY.register("helicoprion_spawn_egg", () -> new ForgeSpawnEggItem(PrehistoricAdventuresModModEntities.HELICOPRION, -9346489, -9741247, new Item.Properties()));
     /**
-     * Passing -1 for both colours is kept as is. The entries below that use -1 follow the same
-     * pattern.
+     * Both egg colours are -1. The entries below that use -1 follow the same pattern.
      */
     public static final RegistryObject<Item> INFECTED_FISH_SPAWN_EGG = REGISTRY.register("infected_fish_spawn_egg", () -> new ForgeSpawnEggItem(PrehistoricAdventuresModModEntities.INFECTED_FISH, -1, -1, new Item.Properties()));
     public static final RegistryObject<Item> ARANDASPIS_SPAWN_EGG = REGISTRY.register("arandaspis_spawn_egg", () -> new ForgeSpawnEggItem(PrehistoricAdventuresModModEntities.ARANDASPIS, -12829636, -7895161, new Item.Properties()));

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain item used as the Gigantopithecus equipment item. It is given 1 here, where the other plain
+ * Plain item used as the Gigantopithecus equipment item. Its stack size is 1, where most plain
  * items use 64.
  */
 public class GigantopithecusArmorItem extends Item {

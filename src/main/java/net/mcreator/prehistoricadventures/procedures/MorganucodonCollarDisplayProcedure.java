@@ -17,7 +17,6 @@ public class MorganucodonCollarDisplayProcedure {
 		// The second test is redundant once the first matches, since the collar item is not the
 		// empty stack's item.
 		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == PrehistoricAdventuresModModItems.FIREFLY_COLLAR.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() != ItemStack.f_41583_.m_41720_())
-				&& true;
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() != ItemStack.f_41583_.m_41720_());
 	}
 }

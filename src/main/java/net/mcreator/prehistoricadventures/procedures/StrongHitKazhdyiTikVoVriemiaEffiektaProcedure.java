@@ -11,6 +11,6 @@ public class StrongHitKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (entity == null)
 			return;
 		entity.m_6021_(x, y, z);
-		entity.m_20256_(new Vec3(0, 0, 0));
+		entity.m_20256_(Vec3.f_82478_);
 	}
 }
