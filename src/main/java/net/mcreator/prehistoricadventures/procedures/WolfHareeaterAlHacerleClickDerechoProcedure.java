@@ -23,11 +23,11 @@ public class WolfHareeaterAlHacerleClickDerechoProcedure {
 		// clicker is the owner. The else branch keeps one click from setting and then clearing the
 		// state.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != PrehistoricAdventuresModModItems.RABBIT_AND_BONES.get()) {
-			if (entity instanceof TamableAnimal _tamIsTame999 && sourceentity instanceof LivingEntity _tamEnt && _tamIsTame999.m_21830_(_tamEnt)
+			if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _tamEnt && _tamIsTame.m_21830_(_tamEnt)
 					&& !entity.m_6144_()) {
 				entity.m_20260_(true);
 			} else {
-				if (entity instanceof TamableAnimal _tamIsTame998 && sourceentity instanceof LivingEntity _tamEnt && _tamIsTame998.m_21830_(_tamEnt)
+				if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _tamEnt && _tamIsTame.m_21830_(_tamEnt)
 						&& entity.m_6144_()) {
 					entity.m_20260_(false);
 				}
@@ -37,7 +37,7 @@ public class WolfHareeaterAlHacerleClickDerechoProcedure {
 		// non-owner still uses up the item.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PrehistoricAdventuresModModItems.RABBIT_AND_BONES
 				.get()) {
-			if (entity instanceof TamableAnimal _tamIsTame997 && sourceentity instanceof LivingEntity _tamEnt && _tamIsTame997.m_21830_(_tamEnt)) {
+			if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _tamEnt && _tamIsTame.m_21830_(_tamEnt)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
